@@ -1,0 +1,18 @@
+// Stand-in for Minecraft Forge 1.14.4
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	static final List<ModFileScanData> SCAN_DATA = new ArrayList<>();
+	public static ModList get() {
+		return new ModList();
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		return SCAN_DATA;
+	}
+}
