@@ -56,7 +56,7 @@ public class RedArmorItem extends RayaneOreModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// RubbyItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(RubbyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubbyItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

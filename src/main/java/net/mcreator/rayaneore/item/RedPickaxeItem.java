@@ -44,7 +44,7 @@ public class RedPickaxeItem extends RayaneOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RubbyItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RubbyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubbyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(RayaneItemGroup.tab)) {
 		}.setRegistryName("red_pickaxe"));

@@ -29,7 +29,7 @@ public class RayaneItemGroup extends RayaneOreModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// RubbyBlockBlock.block must already be assigned when this icon is first
 				// requested.
-				return new ItemStack(RubbyBlockBlock.block, (int) (1));
+				return new ItemStack(RubbyBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
