@@ -32,8 +32,8 @@ public class RayaneOreModTest {
 		assertSame(RubbyBlockBlock.block, ForgeRegistries.BLOCKS.getValue(RubbyBlockBlock.block.getRegistryName()));
 		String[] names = ("rubby_block rubby red_sword red_pickaxe red_axe red_shovel red_hoe red_armor_helmet red_armor_chestplate"
 				+ " red_armor_leggings red_armor_boots").split(" ");
-		Item[] holders = {rubbyBlockItem, RubbyItem.block, RedSwordItem.block, RedPickaxeItem.block, RedAxeItem.block, RedShovelItem.block,
-				RedHoeItem.block, RedArmorItem.helmet, RedArmorItem.body, RedArmorItem.legs, RedArmorItem.boots};
+		Item[] holders = {rubbyBlockItem, RubbyItem.item, RedSwordItem.item, RedPickaxeItem.item, RedAxeItem.item, RedShovelItem.item,
+				RedHoeItem.item, RedArmorItem.helmet, RedArmorItem.body, RedArmorItem.legs, RedArmorItem.boots};
 		for (int i = 0; i < names.length; i++) {
 			assertEquals("rayane_ore:" + names[i], holders[i].getRegistryName().toString());
 			assertSame(holders[i], ForgeRegistries.ITEMS.getValue(holders[i].getRegistryName()));
@@ -55,13 +55,13 @@ public class RayaneOreModTest {
 
 	@Test
 	public void redToolsShareOneTierButTheAttackBonusAndRepairWithRubby() {
-		Item[] tools = {RedSwordItem.block, RedAxeItem.block, RedPickaxeItem.block, RedShovelItem.block, RedHoeItem.block};
+		Item[] tools = {RedSwordItem.item, RedAxeItem.item, RedPickaxeItem.item, RedShovelItem.item, RedHoeItem.item};
 		float[] attackBonus = {4, 7, 0, 0, 0};
 		for (int i = 0; i < tools.length; i++) {
 			IItemTier tier = ((TieredItem) tools[i]).func_200891_e();
 			assertArrayEquals(new float[]{250, 6, attackBonus[i], 2, 14},
 					new float[]{tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()}, 0);
-			assertTrue(tier.func_200924_f().test(new ItemStack(RubbyItem.block, 1)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(RubbyItem.item, 1)));
 			assertFalse(tier.func_200924_f().test(new ItemStack(tools[i], 1)));
 		}
 	}
@@ -75,7 +75,7 @@ public class RayaneOreModTest {
 			EquipmentSlotType slot = piece.func_185083_B_();
 			IArmorMaterial material = piece.func_200880_d();
 			assertArrayEquals(durabilityDefenceEnchantability[i], new int[]{material.func_200896_a(slot), material.func_200902_b(slot), material.func_200900_a()});
-			assertTrue(material.func_200898_c().test(new ItemStack(RubbyItem.block, 1)));
+			assertTrue(material.func_200898_c().test(new ItemStack(RubbyItem.item, 1)));
 			assertFalse(material.func_200898_c().test(new ItemStack(piece, 1)));
 			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null);
 			assertEquals("rayane_ore:textures/models/armor/red_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);

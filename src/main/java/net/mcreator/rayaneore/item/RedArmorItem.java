@@ -55,8 +55,8 @@ public class RedArmorItem extends RayaneOreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// RubbyItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(RubbyItem.block, 1));
+				// RubbyItem.item is read on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(RubbyItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

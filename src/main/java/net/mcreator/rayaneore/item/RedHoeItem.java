@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RayaneOreModElements.ModElement.Tag
 public class RedHoeItem extends RayaneOreModElements.ModElement {
 	@ObjectHolder("rayane_ore:red_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedHoeItem(RayaneOreModElements instance) {
 		super(instance, 5);
 	}
@@ -43,8 +43,8 @@ public class RedHoeItem extends RayaneOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubbyItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RubbyItem.block, 1));
+				// RubbyItem.item is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(RubbyItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(RayaneItemGroup.tab)) {
 		}.setRegistryName("red_hoe"));

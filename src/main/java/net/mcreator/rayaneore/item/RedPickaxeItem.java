@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RayaneOreModElements.ModElement.Tag
 public class RedPickaxeItem extends RayaneOreModElements.ModElement {
 	@ObjectHolder("rayane_ore:red_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedPickaxeItem(RayaneOreModElements instance) {
 		super(instance, 2);
 	}
@@ -43,8 +43,8 @@ public class RedPickaxeItem extends RayaneOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubbyItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RubbyItem.block, 1));
+				// RubbyItem.item is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(RubbyItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(RayaneItemGroup.tab)) {
 		}.setRegistryName("red_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RayaneOreModElements.ModElement.Tag
 public class RedSwordItem extends RayaneOreModElements.ModElement {
 	@ObjectHolder("rayane_ore:red_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedSwordItem(RayaneOreModElements instance) {
 		super(instance, 1);
 	}
@@ -43,8 +43,8 @@ public class RedSwordItem extends RayaneOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubbyItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RubbyItem.block, 1));
+				// RubbyItem.item is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(RubbyItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(RayaneItemGroup.tab)) {
 		}.setRegistryName("red_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RayaneOreModElements.ModElement.Tag
 public class RubbyItem extends RayaneOreModElements.ModElement {
 	@ObjectHolder("rayane_ore:rubby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubbyItem(RayaneOreModElements instance) {
 		super(instance, 7);
 	}
