@@ -84,10 +84,11 @@ public class StandInLoader {
 				}
 	}
 
-	/** Adds the annotations of a class and of its fields to the scan data. */
+	/** Adds each annotation type on a class or its fields to the scan data once, so each holder class is filled once. */
 	private static void scan(String className) throws ClassNotFoundException {
 		Class<?> scanned = Class.forName(className, false, loader);
 		Stream.<AnnotatedElement>concat(Stream.of(scanned), Arrays.stream(scanned.getDeclaredFields())).flatMap(element -> Arrays.stream(element.getAnnotations()))
-				.forEach(annotation -> scanData.getAnnotations().add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(scanned))));
+				.map(annotation -> annotation.annotationType()).distinct()
+				.forEach(type -> scanData.getAnnotations().add(new AnnotationData(Type.getType(type), Type.getType(scanned))));
 	}
 }
